@@ -21,7 +21,7 @@ public class IxvitroActivity extends Activity {
 		Frases f = new Frases();
 		f.crearFrases();
 		frases = f.getFrases();
-		textoFrase = (TextView) findViewById(R.id.textView_frase);
+		textoFrase = findViewById(R.id.textView_frase);
 		nuevaFrase();
 		findViewById(R.id.imageView_nuevaFrase).setOnClickListener(v -> nuevaFrase());
 		findViewById(R.id.imageView_compartir).setOnClickListener(v -> {
